@@ -12,9 +12,9 @@ public class Item {
      * Converted once here; table 7, veriant 8 give ௭, ௮ and ௫௬.
      */
     Item(int table, int veriant) {
-        mTable = Utils.convertToOriya(table);
-        mVeriant = Utils.convertToOriya(veriant);
-        mResult = Utils.convertToOriya(table*veriant);
+        mTable = Utils.convertToLocal(table);
+        mVeriant = Utils.convertToLocal(veriant);
+        mResult = Utils.convertToLocal(table*veriant);
     }
 
 

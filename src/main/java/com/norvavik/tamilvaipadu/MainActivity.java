@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
 
         ArrayList<String> tables = new ArrayList<>();
         for (int table = 1; table <= App.ITEM_COUNT; table++) {
-            tables.add(Utils.convertToOriya(table));
+            tables.add(Utils.convertToLocal(table));
         }
         Spinner spinner = (Spinner) findViewById(R.id.spinner_table);
         spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, tables));

@@ -6,7 +6,7 @@ public class Utils {
     /**
      * Maps decimal digits to numerals, e.g. 12 becomes ௧௨; a minus sign cannot be parsed.
      */
-    public static String convertToOriya(int number) {
+    public static String convertToLocal(int number) {
         String result = "";
 
         String str = number + "".trim();

@@ -8,12 +8,12 @@ public class UtilsTest {
 
     @Test
     public void convertsEachDigit() {
-        assertEquals("௭", Utils.convertToOriya(7));
-        assertEquals("௧௦௫", Utils.convertToOriya(105));
+        assertEquals("௭", Utils.convertToLocal(7));
+        assertEquals("௧௦௫", Utils.convertToLocal(105));
     }
 
     @Test(expected = NumberFormatException.class)
     public void minusSignCannotBeParsed() {
-        Utils.convertToOriya(-5);
+        Utils.convertToLocal(-5);
     }
 }
