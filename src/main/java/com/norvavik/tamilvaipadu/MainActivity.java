@@ -25,13 +25,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
         for (int table = 1; table <= App.ITEM_COUNT; table++) {
             tables.add(Utils.convertToLocal(table));
         }
-        Spinner spinner = (Spinner) findViewById(R.id.spinner_table);
+        Spinner spinner = findViewById(R.id.spinner_table);
         spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, tables));
         // The spinner selects the first table by itself, which fills the list at start.
         spinner.setOnItemSelectedListener(this);
 
         mAdapter = new RecycleViewAdapter(this, null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
     }

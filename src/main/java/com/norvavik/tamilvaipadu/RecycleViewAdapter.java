@@ -51,7 +51,7 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            mTextViewItem = (TextView) view.findViewById(R.id.text_item);
+            mTextViewItem = view.findViewById(R.id.text_item);
             // Typeface is applied once per holder and kept when rows are recycled.
             mTextViewItem.setTypeface(App.DEFAULT_LOCAL_TYPEFACE);
         }

@@ -29,12 +29,12 @@ public class MainActivityTest {
     public void showsThePickedTable() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals("வாய்பாடு", activity.getTitle());
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("௧  X  ௧௦  =  ௧௦", row(list, 9));
 
-        Spinner spinner = (Spinner) activity.findViewById(R.id.spinner_table);
+        Spinner spinner = activity.findViewById(R.id.spinner_table);
         assertEquals(App.ITEM_COUNT, spinner.getCount());
         assertEquals("௧௦௦", spinner.getItemAtPosition(99));
         spinner.setSelection(6);
